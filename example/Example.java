@@ -1,0 +1,27 @@
+import app.ui.styleable.StyleableAttributes;
+
+// Prints a group's length and the index at which a caller reads each given attribute id.
+// Run against the built classes: java -cp target/classes example/Example.java attrIdsGroup49 16843551 5
+public class Example {
+    public static void main(String[] args) throws Exception {
+        if (args.length < 2) {
+            System.err.println("usage: Example <group field name> <attribute id>...");
+            System.exit(2);
+        }
+        int[] ids = (int[]) StyleableAttributes.class.getField(args[0]).get(null);
+        System.out.println(args[0] + " has " + ids.length + " ids");
+        for (int i = 1; i < args.length; i++) {
+            int id = Integer.parseInt(args[i]);
+            int index = -1;
+            for (int j = 0; j < ids.length; j++) {
+                if (ids[j] == id) {
+                    index = j;
+                    break;
+                }
+            }
+            System.out.println(index >= 0
+                    ? id + " is at index " + index
+                    : id + " is not in " + args[0]);
+        }
+    }
+}
