@@ -1,4 +1,5 @@
 import app.ui.styleable.StyleableAttributes;
+import java.util.Arrays;
 
 // Prints a group's length and the index at which a caller reads each given attribute id.
 // Run against the built classes: java -cp target/classes example/Example.java attrIdsGroup49 16843551 5
@@ -12,13 +13,7 @@ public class Example {
         System.out.println(args[0] + " has " + ids.length + " ids");
         for (int i = 1; i < args.length; i++) {
             int id = Integer.parseInt(args[i]);
-            int index = -1;
-            for (int j = 0; j < ids.length; j++) {
-                if (ids[j] == id) {
-                    index = j;
-                    break;
-                }
-            }
+            int index = Arrays.binarySearch(ids, id); // every group is strictly ascending
             System.out.println(index >= 0
                     ? id + " is at index " + index
                     : id + " is not in " + args[0]);
